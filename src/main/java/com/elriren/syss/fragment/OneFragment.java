@@ -22,6 +22,7 @@ import com.elriren.syss.R;
 import com.elriren.syss.adapter.AnswerAdapter;
 import com.elriren.syss.utils.KLog;
 import com.elriren.syss.view.MyDialog;
+import com.gyf.immersionbar.components.SimpleImmersionFragment;
 import com.gyf.immersionbar.ImmersionBar;
 import com.wang.adapters.interfaceabstract.OnItemClickListener;
 

@@ -18,6 +18,7 @@ import com.elriren.syss.AboutUsActivity;
 import com.elriren.syss.FeedbackActivity;
 import com.elriren.syss.PrivacyActivity;
 import com.elriren.syss.R;
+import com.gyf.immersionbar.components.SimpleImmersionFragment;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
