@@ -42,9 +42,10 @@ public class OneFragmentTest {
 
     /** The result of the question as the screen shows it. */
     private int result() {
-        int a = Integer.parseInt(text(activity.getWindow().getDecorView(), R.id.tv_a));
-        int b = Integer.parseInt(text(activity.getWindow().getDecorView(), R.id.tv_c));
-        switch (text(activity.getWindow().getDecorView(), R.id.tv_b)) {
+        View screen = activity.getWindow().getDecorView();
+        int a = Integer.parseInt(text(screen, R.id.tv_a));
+        int b = Integer.parseInt(text(screen, R.id.tv_c));
+        switch (text(screen, R.id.tv_b)) {
             case "+": return a + b;
             case "-": return a - b;
             case "x": return a * b;
@@ -89,8 +90,9 @@ public class OneFragmentTest {
     @Test
     public void aWrongAnswerShowsTheResult() {
         int result = result();
+        List<Integer> answers = answers();
         int wrong = 0;
-        while (answers().get(wrong) == result) {
+        while (answers.get(wrong) == result) {
             wrong++;
         }
         View dialog = tap(wrong);
