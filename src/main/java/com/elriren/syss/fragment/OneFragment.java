@@ -27,6 +27,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.wang.adapters.interfaceabstract.OnItemClickListener;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
@@ -163,8 +164,10 @@ public class OneFragment extends SimpleImmersionFragment implements View.OnClick
                         break;
                 }
 
-                // The true result is added after the seven random values, giving eight items.
+                // The true result joins the seven random values, and the eight are shuffled so that
+                // its cell changes from question to question.
                 rNum.add(total);
+                Collections.shuffle(rNum);
                 adapter.setListAndNotifyDataSetChanged(rNum);
             }
             // Returning false lets Handler's own handleMessage run as well.

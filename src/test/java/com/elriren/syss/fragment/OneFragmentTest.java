@@ -73,15 +73,22 @@ public class OneFragmentTest {
     }
 
     @Test
-    public void posesAQuestionWithEightAnswersEndingInItsResult() {
-        List<Integer> answers = answers();
-        assertEquals(8, answers.size());
-        assertEquals(result(), (int) answers.get(7));
+    public void posesQuestionsWithEightAnswersAndTheResultInChangingCells() {
+        boolean moved = false;
+        for (int i = 0; i < 20; i++) {
+            List<Integer> answers = answers();
+            assertEquals(8, answers.size());
+            assertTrue(answers.contains(result()));
+            moved |= answers.get(7) != result();
+            tap(0).findViewById(R.id.tv_skip_directly).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(moved);
     }
 
     @Test
     public void aRightAnswerIsPraised() {
-        View dialog = tap(7);
+        View dialog = tap(answers().indexOf(result()));
         assertEquals("恭喜您，答对了！", text(dialog, R.id.tv_message));
         assertEquals("答对了", text(dialog, R.id.bt_load_video));
         assertEquals(View.GONE, dialog.findViewById(R.id.tv_correct_answer).getVisibility());
@@ -110,7 +117,7 @@ public class OneFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(ShadowDialog.getLatestDialog().isShowing());
             assertNotEquals(before, answers());
-            assertEquals(result(), (int) answers().get(7));
+            assertTrue(answers().contains(result()));
         }
     }
 }
