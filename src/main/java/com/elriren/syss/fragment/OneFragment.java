@@ -122,6 +122,13 @@ public class OneFragment extends SimpleImmersionFragment implements View.OnClick
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment outlives its view on a tab switch; onCreateView binds the new view again.
+        unbinder.unbind();
+    }
+
+    @Override
     public void onClick(View v) {
 
     }

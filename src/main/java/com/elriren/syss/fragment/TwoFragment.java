@@ -71,6 +71,12 @@ public class TwoFragment extends SimpleImmersionFragment implements View.OnClick
             return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment outlives its view on a tab switch; onCreateView binds the new view again.
+        unbinder.unbind();
+    }
 
 
     @Override

@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import com.elriren.syss.AboutUsActivity;
@@ -46,6 +48,18 @@ public class TwoFragmentTest {
 
     @Test
     public void checkForUpdateSaysThisIsTheNewestVersion() {
+        activity.findViewById(R.id.tv_expenditure_details).performClick();
+        assertEquals("最新版本啦", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingTheProfileReleasesItsViewsAndComingBackBindsThemAgain() {
+        TwoFragment profile = (TwoFragment) activity.getSupportFragmentManager().findFragmentByTag("two");
+        ((TabHost) activity.findViewById(R.id.tabhost)).setCurrentTab(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(profile.tv_expenditure_details);
+
+        MainActivityTest.profile(activity);
         activity.findViewById(R.id.tv_expenditure_details).performClick();
         assertEquals("最新版本啦", ShadowToast.getTextOfLatestToast());
     }
