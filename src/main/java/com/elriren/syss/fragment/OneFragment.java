@@ -75,9 +75,9 @@ public class OneFragment extends SimpleImmersionFragment implements View.OnClick
                 myDialog.setCancelable(false);
                 myDialog.setCanceledOnTouchOutside(false);
                 myDialog.show();
-                ImageView imageView = (ImageView) view.findViewById(R.id.iv_daan);
-                TextView textView = (TextView) view.findViewById(R.id.tv_message);
-                TextView textView2 = (TextView) view.findViewById(R.id.tv_correct_answer);
+                ImageView imageView = view.findViewById(R.id.iv_daan);
+                TextView textView = view.findViewById(R.id.tv_message);
+                TextView textView2 = view.findViewById(R.id.tv_correct_answer);
                 // The Integer is unboxed against the int total, so values are compared. Any random
                 // value that happens to equal total also counts as correct.
                 if (rNum.get(position) == total) {
@@ -90,7 +90,7 @@ public class OneFragment extends SimpleImmersionFragment implements View.OnClick
                     textView.setText("答题错误，正确答案为：");
                   textView2.setText(total+"");
                 }
-                bt_load_video = (Button) view.findViewById(R.id.bt_load_video);
+                bt_load_video = view.findViewById(R.id.bt_load_video);
                 if (rNum.get(position) == total) {
                     bt_load_video.setText("答对了");
                 } else {
@@ -105,7 +105,7 @@ public class OneFragment extends SimpleImmersionFragment implements View.OnClick
                     }
                 });
 
-                TextView tv_skip_directly = (TextView) view.findViewById(R.id.tv_skip_directly);
+                TextView tv_skip_directly = view.findViewById(R.id.tv_skip_directly);
                 tv_skip_directly.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
