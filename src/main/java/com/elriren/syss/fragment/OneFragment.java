@@ -75,20 +75,20 @@ public class OneFragment extends SimpleImmersionFragment implements View.OnClick
                 myDialog.setCancelable(false);
                 myDialog.setCanceledOnTouchOutside(false);
                 myDialog.show();
-                ImageView imageView = view.findViewById(R.id.iv_daan);
-                TextView textView = view.findViewById(R.id.tv_message);
-                TextView textView2 = view.findViewById(R.id.tv_correct_answer);
+                ImageView iv_daan = view.findViewById(R.id.iv_daan);
+                TextView tv_message = view.findViewById(R.id.tv_message);
+                TextView tv_correct_answer = view.findViewById(R.id.tv_correct_answer);
                 // The Integer is unboxed against the int total, so values are compared. Any random
                 // value that happens to equal total also counts as correct.
                 if (rNum.get(position) == total) {
-                    textView2.setVisibility(View.GONE);
-                    imageView.setBackground(mContext.getResources().getDrawable(R.drawable.b0));
-                    textView.setText("恭喜您，答对了！");
+                    tv_correct_answer.setVisibility(View.GONE);
+                    iv_daan.setBackground(mContext.getResources().getDrawable(R.drawable.b0));
+                    tv_message.setText("恭喜您，答对了！");
                 } else {
-                    textView2.setVisibility(View.VISIBLE);
-                    imageView.setBackground(mContext.getResources().getDrawable(R.drawable.b1));
-                    textView.setText("答题错误，正确答案为：");
-                  textView2.setText(total+"");
+                    tv_correct_answer.setVisibility(View.VISIBLE);
+                    iv_daan.setBackground(mContext.getResources().getDrawable(R.drawable.b1));
+                    tv_message.setText("答题错误，正确答案为：");
+                  tv_correct_answer.setText(total+"");
                 }
                 bt_load_video = view.findViewById(R.id.bt_load_video);
                 if (rNum.get(position) == total) {
