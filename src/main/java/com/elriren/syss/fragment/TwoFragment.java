@@ -88,17 +88,14 @@ public class TwoFragment extends SimpleImmersionFragment implements View.OnClick
                 Toast.makeText(mContext, "最新版本啦", Toast.LENGTH_LONG).show();
                 break;
             case R.id.tv_feedback:
-                Intent intent = new Intent(mContext, PrivacyActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(mContext, PrivacyActivity.class));
                 break;
             case R.id.tv_cash_withdrawal:
-                Intent intent1 = new Intent(mContext, FeedbackActivity.class);
-                startActivity(intent1);
+                startActivity(new Intent(mContext, FeedbackActivity.class));
                 break;
 
             case R.id.tv_expenditure:
-                Intent intent2 = new Intent(mContext, AboutUsActivity.class);
-                startActivity(intent2);
+                startActivity(new Intent(mContext, AboutUsActivity.class));
                 break;
         }
     }
