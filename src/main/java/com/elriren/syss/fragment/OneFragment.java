@@ -53,7 +53,7 @@ public class OneFragment extends SimpleImmersionFragment implements View.OnClick
     private AnswerAdapter adapter;
     private int numA = 0;
     private int numB = 0;
-    private int operational = 0;
+    private int operator = 0;
     private int total = 0;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -153,8 +153,8 @@ public class OneFragment extends SimpleImmersionFragment implements View.OnClick
                 rNum.add(rA.nextInt(300));
                 tv_a.setText(numA + "");
                 tv_c.setText(numB + "");
-                KLog.e("运算符：" + operational);
-                switch (operational) {
+                KLog.e("运算符：" + operator);
+                switch (operator) {
                     case 0:
                         tv_b.setText("+");
                         // numA and numB lie in 0..99, so total ranges from -99 (0 - 99) to 9801
@@ -195,9 +195,9 @@ public class OneFragment extends SimpleImmersionFragment implements View.OnClick
 
     public void randomNum() {
         Random rA = new Random();
-        // Operands are 0..99. operational is 0, 1 or 2, which selects +, - or x in the handler.
+        // Operands are 0..99. operator is 0, 1 or 2, which selects +, - or x in the handler.
         numA = rA.nextInt(100);
         numB = rA.nextInt(100);
-        operational = rA.nextInt(3);
+        operator = rA.nextInt(3);
     }
 }
