@@ -142,15 +142,15 @@ public class OneFragment extends SimpleImmersionFragment implements View.OnClick
         public boolean handleMessage(Message msg) {
             if (msg.what == 1) {
                 randomNum();
-                Random rA = new Random();
+                Random random = new Random();
                 rNum = new ArrayList<>();
-                rNum.add(rA.nextInt(1000));
-                rNum.add(rA.nextInt(2000));
-                rNum.add(rA.nextInt(500));
-                rNum.add(rA.nextInt(800));
-                rNum.add(rA.nextInt(100));
-                rNum.add(rA.nextInt(50));
-                rNum.add(rA.nextInt(300));
+                rNum.add(random.nextInt(1000));
+                rNum.add(random.nextInt(2000));
+                rNum.add(random.nextInt(500));
+                rNum.add(random.nextInt(800));
+                rNum.add(random.nextInt(100));
+                rNum.add(random.nextInt(50));
+                rNum.add(random.nextInt(300));
                 tv_a.setText(numA + "");
                 tv_c.setText(numB + "");
                 KLog.e("运算符：" + operator);
@@ -194,10 +194,10 @@ public class OneFragment extends SimpleImmersionFragment implements View.OnClick
     }
 
     public void randomNum() {
-        Random rA = new Random();
+        Random random = new Random();
         // Operands are 0..99. operator is 0, 1 or 2, which selects +, - or x in the handler.
-        numA = rA.nextInt(100);
-        numB = rA.nextInt(100);
-        operator = rA.nextInt(3);
+        numA = random.nextInt(100);
+        numB = random.nextInt(100);
+        operator = random.nextInt(3);
     }
 }
