@@ -46,7 +46,7 @@ public class OneFragment extends SimpleImmersionFragment implements View.OnClick
     TextView tv_c;
     @BindView(R.id.rl_view)
     RecyclerView rl_view;
-    List<Integer> rNum;
+    List<Integer> answers;
     private Unbinder unbinder;
     private Context mContext;
     private MyDialog myDialog;
@@ -80,7 +80,7 @@ public class OneFragment extends SimpleImmersionFragment implements View.OnClick
                 TextView tv_correct_answer = view.findViewById(R.id.tv_correct_answer);
                 // The Integer is unboxed against the int total, so values are compared. Any random
                 // value that happens to equal total also counts as correct.
-                if (rNum.get(position) == total) {
+                if (answers.get(position) == total) {
                     tv_correct_answer.setVisibility(View.GONE);
                     iv_daan.setBackground(mContext.getResources().getDrawable(R.drawable.b0));
                     tv_message.setText("恭喜您，答对了！");
@@ -91,7 +91,7 @@ public class OneFragment extends SimpleImmersionFragment implements View.OnClick
                   tv_correct_answer.setText(total+"");
                 }
                 bt_load_video = view.findViewById(R.id.bt_load_video);
-                if (rNum.get(position) == total) {
+                if (answers.get(position) == total) {
                     bt_load_video.setText("答对了");
                 } else {
                     bt_load_video.setText("答错了");
@@ -143,14 +143,14 @@ public class OneFragment extends SimpleImmersionFragment implements View.OnClick
             if (msg.what == 1) {
                 randomNum();
                 Random random = new Random();
-                rNum = new ArrayList<>();
-                rNum.add(random.nextInt(1000));
-                rNum.add(random.nextInt(2000));
-                rNum.add(random.nextInt(500));
-                rNum.add(random.nextInt(800));
-                rNum.add(random.nextInt(100));
-                rNum.add(random.nextInt(50));
-                rNum.add(random.nextInt(300));
+                answers = new ArrayList<>();
+                answers.add(random.nextInt(1000));
+                answers.add(random.nextInt(2000));
+                answers.add(random.nextInt(500));
+                answers.add(random.nextInt(800));
+                answers.add(random.nextInt(100));
+                answers.add(random.nextInt(50));
+                answers.add(random.nextInt(300));
                 tv_a.setText(numA + "");
                 tv_c.setText(numB + "");
                 KLog.e("运算符：" + operator);
@@ -173,9 +173,9 @@ public class OneFragment extends SimpleImmersionFragment implements View.OnClick
 
                 // The true result joins the seven random values, and the eight are shuffled so that
                 // its cell changes from question to question.
-                rNum.add(total);
-                Collections.shuffle(rNum);
-                adapter.setListAndNotifyDataSetChanged(rNum);
+                answers.add(total);
+                Collections.shuffle(answers);
+                adapter.setListAndNotifyDataSetChanged(answers);
             }
             // Returning false lets Handler's own handleMessage run as well.
             return false;
